@@ -1,0 +1,9 @@
+package mc.sayda.mgrr.item;
+
+import net.minecraft.world.item.*;
+
+public class BloodlustItem extends SwordItem {
+	public BloodlustItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

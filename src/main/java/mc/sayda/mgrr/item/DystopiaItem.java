@@ -1,0 +1,9 @@
+package mc.sayda.mgrr.item;
+
+import net.minecraft.world.item.*;
+
+public class DystopiaItem extends SwordItem {
+	public DystopiaItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

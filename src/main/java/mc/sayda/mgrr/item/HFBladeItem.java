@@ -1,0 +1,9 @@
+package mc.sayda.mgrr.item;
+
+import net.minecraft.world.item.*;
+
+public class HFBladeItem extends SwordItem {
+	public HFBladeItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

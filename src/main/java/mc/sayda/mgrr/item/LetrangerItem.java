@@ -1,0 +1,9 @@
+package mc.sayda.mgrr.item;
+
+import net.minecraft.world.item.*;
+
+public class LetrangerItem extends SwordItem {
+	public LetrangerItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+
+public record ClientboundStopSoundPacket(ResourceLocation name, SoundSource source) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Blocks {
+	public static final Item AIR = new Item(new Item.Properties());
+}
