@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.player.LocalPlayer;
-
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer player;
+	public net.minecraft.client.player.LocalPlayer player;
 	public static Minecraft getInstance() { return INSTANCE; }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in: the values are read back in the order written.
 package net.minecraft.network;
-
-import java.nio.ByteBuffer;
-
+import java.util.*;
 public class FriendlyByteBuf {
-	final ByteBuffer buf = ByteBuffer.allocate(256);
-	int read;
-	public void writeDouble(double d) { buf.putDouble(d); }
-	public void writeBoolean(boolean b) { buf.put((byte) (b ? 1 : 0)); }
-	public boolean readBoolean() { return buf.get(read++) != 0; }
-	public double readDouble() {
-		read += 8;
-		return buf.getDouble(read - 8);
-	}
+	final Queue<Object> values = new ArrayDeque<>();
+	public void writeDouble(double d) { values.add(d); }
+	public void writeBoolean(boolean b) { values.add(b); }
+	public double readDouble() { return (double) values.remove(); }
+	public boolean readBoolean() { return (boolean) values.remove(); }
 }

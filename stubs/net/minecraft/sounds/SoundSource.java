@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource {
 	PLAYERS, AMBIENT
 }

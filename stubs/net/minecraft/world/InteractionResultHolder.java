@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
 public record InteractionResultHolder<T>(T object) {
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
-
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-
 public class BuiltInRegistries {
-	public static final Map<ResourceLocation, SoundEvent> SOUND_EVENT = Registries.SOUND_EVENT;
+	public static final java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraft.sounds.SoundEvent> SOUND_EVENT = Registries.SOUND_EVENT;
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in: the connection records the packets it was sent.
 package net.minecraft.server.level;
-
-import java.util.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final Connection connection = new Connection();
-	public ServerPlayer(Level level) {
+	public ServerPlayer(net.minecraft.world.level.Level level) {
 		super(level);
 	}
-	public static class Connection {
-		public final List<Object> sent = new ArrayList<>();
-		public void send(Object packet) { sent.add(packet); }
+	public static class Connection extends java.util.ArrayList<Object> {
+		public void send(Object packet) { add(packet); }
 	}
 }

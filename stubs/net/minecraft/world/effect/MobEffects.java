@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffects {
-	public static final MobEffect MOVEMENT_SPEED = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect FIRE_RESISTANCE = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect DAMAGE_RESISTANCE = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect MOVEMENT_SPEED = new MobEffect(null, 0), FIRE_RESISTANCE = new MobEffect(null, 0),
+			DAMAGE_RESISTANCE = new MobEffect(null, 0);
 }

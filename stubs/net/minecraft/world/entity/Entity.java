@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
-
 public class Entity {
 	public final Level level;
 	public double x, y, z;

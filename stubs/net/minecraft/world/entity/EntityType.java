@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public record EntityType<T>(EntityFactory<T> factory) {
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T> {
@@ -10,7 +8,6 @@ public record EntityType<T>(EntityFactory<T> factory) {
 	}
 	public record Builder<T>(EntityFactory<T> factory) {
 		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(factory); }
 	}
 }

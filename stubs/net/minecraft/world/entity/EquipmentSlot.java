@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD, MAINHAND
+	FEET, LEGS, CHEST, MAINHAND
 }

@@ -1,20 +1,19 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public abstract class LivingEntity extends Entity {
+public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public final Player.Inventory inventory = new Player.Inventory();
 	public float health = 20;
-	protected LivingEntity(EntityType<?> type, Level level) {
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 	}
-	public abstract ItemStack getItemBySlot(EquipmentSlot slot);
-	public abstract void setItemSlot(EquipmentSlot slot, ItemStack stack);
-	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
+	public ItemStack getMainHandItem() { return inventory.items.get(0); }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? getMainHandItem() : inventory.armor.get(slot.ordinal()); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { (slot == EquipmentSlot.MAINHAND ? inventory.items : inventory.armor).set(slot == EquipmentSlot.MAINHAND ? 0 : slot.ordinal(), stack); }
 	public float getHealth() { return health; }
 	public float getMaxHealth() { return 20; }
 	public void setHealth(float health) { this.health = Math.min(health, getMaxHealth()); }

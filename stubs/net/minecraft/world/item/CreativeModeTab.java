@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
 	public Component displayName;
 	public Supplier<ItemStack> iconGenerator;
@@ -15,9 +13,9 @@ public class CreativeModeTab {
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) { displayItemsGenerator = generator; return this; }
 	public CreativeModeTab build() { return this; }
-	public List<Item> getDisplayItems() {
-		List<Item> items = new ArrayList<>();
-		displayItemsGenerator.accept(null, item -> items.add(item.asItem()));
+	public List<ItemLike> getDisplayItems() {
+		List<ItemLike> items = new ArrayList<>();
+		displayItemsGenerator.accept(null, items::add);
 		return items;
 	}
 }

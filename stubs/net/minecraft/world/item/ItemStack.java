@@ -1,14 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Blocks;
-
+import net.minecraft.world.level.ItemLike;
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Blocks.AIR);
+	public static final ItemStack EMPTY = new ItemStack(net.minecraft.world.level.block.Blocks.AIR);
 	final Item item;
 	public final Map<Enchantments, Integer> enchantments = new HashMap<>();
 	public ItemStack(ItemLike item) {
@@ -16,5 +12,4 @@ public class ItemStack {
 	}
 	public Item getItem() { return item; }
 	public void enchant(Enchantments enchantment, int level) { enchantments.put(enchantment, level); }
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { item.inventoryTick(this, level, entity, slot, selected); }
 }

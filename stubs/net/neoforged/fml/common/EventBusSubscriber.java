@@ -1,13 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
-	Dist[] value() default {};
+	net.neoforged.api.distmarker.Dist[] value() default {};
 	enum Bus {
 		GAME, MOD
 	}

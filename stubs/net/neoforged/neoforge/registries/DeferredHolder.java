@@ -1,9 +1,6 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-
-public class DeferredHolder<R, T> implements Supplier<T> {
+public class DeferredHolder<R, T> implements java.util.function.Supplier<T> {
 	T value;
 	public T get() { return value; }
 }

@@ -1,13 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
-
 public class DeferredRegister<T> {
 	final Map<ResourceLocation, T> registry;
 	final String namespace;
@@ -18,17 +12,17 @@ public class DeferredRegister<T> {
 	}
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+	public <I extends T> DeferredHolder<T, I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>();
 		entries.add(() -> registry.put(new ResourceLocation(namespace, name), holder.value = supplier.get()));
 		return holder;
 	}
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run));
 	}
-	public static class Items extends DeferredRegister<Item> {
+	public static class Items extends DeferredRegister<net.minecraft.world.item.Item> {
 		Items(String namespace) {
-			super(Registries.ITEM, namespace);
+			super(net.minecraft.core.registries.Registries.ITEM, namespace);
 		}
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.attachment.AttachmentType;
-
 public class NeoForgeRegistries {
-	public static final Map<ResourceLocation, AttachmentType<?>> ATTACHMENT_TYPES = new LinkedHashMap<>();
+	public static final Map<net.minecraft.resources.ResourceLocation, net.neoforged.neoforge.attachment.AttachmentType<?>> ATTACHMENT_TYPES = new LinkedHashMap<>();
 }

@@ -9,7 +9,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 @Mod("mgrr")
 public class MgrrMod {
@@ -23,20 +22,18 @@ public class MgrrMod {
 		MgrrModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new HashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		workQueue.removeIf(work -> {
-			work.setValue(work.getValue() - 1);
-			if (work.getValue() > 0)
-				return false;
-			work.getKey().run();
-			return true;
-		});
+		for (Runnable action : List.copyOf(workQueue.keySet()))
+			if (workQueue.merge(action, -1, Integer::sum) == 0) {
+				workQueue.remove(action);
+				action.run();
+			}
 	}
 }

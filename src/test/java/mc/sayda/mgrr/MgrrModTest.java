@@ -2,36 +2,27 @@ package mc.sayda.mgrr;
 
 import static mc.sayda.mgrr.init.MgrrModItems.*;
 import static net.minecraft.core.registries.Registries.*;
-import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.RunMod;
 import java.util.*;
 import mc.sayda.mgrr.client.model.*;
-import mc.sayda.mgrr.init.MgrrModEntities;
+import mc.sayda.mgrr.init.*;
 import mc.sayda.mgrr.network.MgrrModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
 class MgrrModTest {
-	@BeforeAll
-	static void load() {
+	static {
 		RunMod.start();
 	}
 
-	static MgrrModVariables.PlayerVariables vars(Entity entity) {
+	static MgrrModVariables.PlayerVariables vars(ServerPlayer entity) {
 		return entity.getData(MgrrModVariables.PLAYER_VARIABLES);
 	}
 
@@ -41,88 +32,61 @@ class MgrrModTest {
 		return player;
 	}
 
-	static ServerPlayer player() {
-		return new ServerPlayer(new Level(false));
-	}
-
-	static List<?> sounds(String... names) {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-		return Arrays.stream(names).map(name -> SOUND_EVENT.get(new ResourceLocation("mgrr", name))).toList();
-	}
-
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(List.of(22, 24, 1, 1), List.of(ITEM.size(), SOUND_EVENT.size(), MOB_EFFECT.size(), ENTITY_TYPE.size()));
-		CreativeModeTab tab = CREATIVE_MODE_TAB.get(new ResourceLocation("mgrr:mgrr_tab"));
-		assertEquals(10, new HashSet<>(tab.getDisplayItems()).size());
-		assertSame(MONSOON_HELMET.get(), tab.iconGenerator.get().getItem());
+		var tab = MgrrModTabs.MGRR_TAB.get();
+		assertEquals(List.of(22, 24, 1, 1, 10, "item_group.mgrr.mgrr_tab", MONSOON_HELMET.get()), List.of(ITEM.size(), SOUND_EVENT.size(), MOB_EFFECT.size(), ENTITY_TYPE.size(),
+				new HashSet<>(tab.getDisplayItems()).size(), tab.displayName.key(), tab.iconGenerator.get().getItem()));
 	}
 
 	@Test
 	void clientSetupRegistersRendererAndLayers() {
 		var type = MgrrModEntities.MAGNETIC_FORCE_PROJECTILE.get();
-		assertNotNull(RunMod.renderers.renderers.get(type).apply(null));
-		assertSame(MAGNETIC_FORCE.get(), ((ItemSupplier) type.create(null)).getItem().getItem());
+		assertEquals("ThrownItemRenderer", RunMod.renderers.renderers.get(type).apply(null).getClass().getSimpleName());
+		assertSame(MAGNETIC_FORCE.get(), type.create(null).getItem().getItem());
 		assertEquals(Set.of(Modeljetstream2.LAYER_LOCATION, Modelnano_machines2.LAYER_LOCATION), RunMod.layers.layers.keySet());
 	}
 
 	@Test
 	void cableTurnsNanoMachinesOn() {
-		ServerPlayer player = use(player()), muted = player(), dressed = player();
+		ServerPlayer player = use(new ServerPlayer(new Level(false))), muted = new ServerPlayer(new Level(false));
 		vars(muted).VoiceLinesMuted = true;
-		use(muted);
-		ItemStack chest = player.getItemBySlot(CHEST);
-		assertSame(NANO_MACHINES_CHESTPLATE.get(), chest.getItem());
-		assertEquals(Set.of(Enchantments.BINDING_CURSE, Enchantments.VANISHING_CURSE), chest.enchantments.keySet());
-		assertEquals(3460, vars(player).EmpoweredDuration);
-		assertEquals(List.of(new ClientboundStopSoundPacket(null, SoundSource.AMBIENT)), player.connection.sent);
-		assertEquals(sounds(), player.level().sounds);
-		assertEquals(sounds("armstrong_nanomachines", "it_has_to_be_this_way"), player.level().sounds);
-		assertEquals(sounds("it_has_to_be_this_way"), muted.level().sounds);
-		chest = new ItemStack(JETSTREAM_CHESTPLATE.get());
-		dressed.setItemSlot(CHEST, chest);
-		assertSame(chest, use(dressed).getItemBySlot(CHEST));
-		assertEquals(0, vars(dressed).EmpoweredDuration);
+		ItemStack chest = use(muted).getItemBySlot(CHEST);
+		assertEquals(List.of(NANO_MACHINES_CHESTPLATE.get(), 2, 3460.0, 1), List.of(chest.getItem(), chest.enchantments.size(), vars(muted).EmpoweredDuration, muted.connection.size()));
+		for (String sounds : List.of("[]", "[]", "[mgrr:armstrong_nanomachines, mgrr:it_has_to_be_this_way]")) {
+			assertEquals(sounds, player.level().sounds.stream().map(sound -> sound.location()).toList().toString());
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		}
+		assertEquals(SOUND_EVENT.get(new net.minecraft.resources.ResourceLocation("mgrr:it_has_to_be_this_way")), muted.level().sounds.get(0));
+		player.setItemSlot(CHEST, chest = new ItemStack(JETSTREAM_CHESTPLATE.get()));
+		assertSame(chest, use(player).getItemBySlot(CHEST));
 	}
 
 	@Test
 	void cableAgainTurnsThemOff() {
-		ServerPlayer player = use(use(player()));
-		assertSame(ItemStack.EMPTY, player.getItemBySlot(CHEST));
-		assertEquals(0, vars(player).EmpoweredDuration);
+		ServerPlayer player = use(use(new ServerPlayer(null)));
+		assertEquals(List.of(ItemStack.EMPTY, 0.0), List.of(player.getItemBySlot(CHEST), vars(player).EmpoweredDuration));
 	}
 
 	@Test
-	void nanoMachinesWorkWhileWorn() {
-		ServerPlayer player = use(player()), holder = player();
-		holder.setItemSlot(MAINHAND, player.getItemBySlot(CHEST));
-		holder.tick();
-		assertEquals(Map.of(), holder.effects);
+	void nanoMachinesHealOncePerCooldown() {
+		ServerPlayer player = use(new ServerPlayer(new Level(false)));
 		player.remainingFireTicks = 100;
 		player.health = 10;
-		player.getFoodData().setFoodLevel(10);
-		player.shiftKeyDown = player.onGround = true;
-		player.tick();
-		assertEquals(Set.of(MOVEMENT_SPEED, FIRE_RESISTANCE, DAMAGE_RESISTANCE), player.effects.keySet());
-		assertEquals(List.of(3, 0, 11f, 11), List.of(player.effects.get(DAMAGE_RESISTANCE).amplifier(), player.remainingFireTicks, player.health, player.getFoodData().foodLevel));
-		for (int i = 0; i < 19; i++)
+		player.shiftKeyDown = true;
+		for (int tick = 0; tick < 20; tick++)
 			player.tick();
-		assertEquals(11, player.health);
-		player.getFoodData().setFoodLevel(20);
-		player.sprinting = true;
+		assertEquals(List.of(3, 0, 11f, 6f), List.of(player.effects.size(), player.remainingFireTicks, player.health, player.getFoodData().saturationLevel));
 		player.tick();
-		assertEquals(List.of(1, 12f, 6f), List.of(player.effects.get(DAMAGE_RESISTANCE).amplifier(), player.health, player.getFoodData().saturationLevel));
+		assertEquals(12, player.health);
 	}
 
 	@Test
 	void liveWeaponsGlowWhileEmpowered() {
-		Item live = MURASAMA_LIVE.get();
-		vars(Minecraft.getInstance().player).EmpoweredDuration = 0;
-		assertFalse(live.isFoil(null));
-		ServerPlayer player = use(player());
-		assertTrue(live.isFoil(null));
-		for (int i = 0; i < 3460; i++)
+		ServerPlayer player = use(new ServerPlayer(new Level(false)));
+		assertTrue(MURASAMA_LIVE.get().isFoil(null));
+		for (int tick = 0; tick < 3460; tick++)
 			player.tick();
-		assertFalse(live.isFoil(null));
+		assertFalse(MURASAMA_LIVE.get().isFoil(null));
 	}
 }

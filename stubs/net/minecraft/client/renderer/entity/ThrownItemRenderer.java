@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public class ThrownItemRenderer {
 	public ThrownItemRenderer(Object context) {
 	}

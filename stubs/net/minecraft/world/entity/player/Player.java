@@ -1,36 +1,20 @@
-// Stand-in for Minecraft.
+// Stand-in: its tick runs the held stacks' inventoryTick, then posts PlayerTickEvent.Post.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-
-public class Player extends LivingEntity {
-	final Inventory inventory = new Inventory();
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	final FoodData foodData = new FoodData();
-	public Player(Level level) {
+	public Player(net.minecraft.world.level.Level level) {
 		super(null, level);
 	}
 	public Inventory getInventory() { return inventory; }
 	public FoodData getFoodData() { return foodData; }
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.items.get(0) : inventory.armor.get(slot.ordinal());
-	}
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			inventory.items.set(0, stack);
-		else
-			inventory.armor.set(slot.ordinal(), stack);
-	}
 	public void tick() {
-		for (int i = 0; i < 9; i++)
-			inventory.items.get(i).inventoryTick(level, this, i, i == 0);
-		for (int i = 0; i < 4; i++)
-			inventory.armor.get(i).inventoryTick(level, this, i, false);
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+		List<ItemStack> held = new ArrayList<>(inventory.items);
+		held.addAll(inventory.armor);
+		for (int i = 0; i < held.size(); i++)
+			held.get(i).getItem().inventoryTick(held.get(i), level, this, i, i == 0);
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this));
 	}
 	public static class Inventory {
 		public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));

@@ -1,18 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-
-public abstract class PlayerTickEvent extends Event {
-	final Player player;
-	PlayerTickEvent(Player player) {
-		this.player = player;
-	}
-	public Player getEntity() { return player; }
+public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
 	public static class Post extends PlayerTickEvent {
-		public Post(Player player) {
-			super(player);
-		}
+		final Player player;
+		public Post(Player player) { this.player = player; }
+		public Player getEntity() { return player; }
 	}
 }

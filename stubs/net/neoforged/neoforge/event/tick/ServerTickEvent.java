@@ -1,9 +1,6 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
-
-import net.neoforged.bus.api.Event;
-
-public abstract class ServerTickEvent extends Event {
+public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
 	public static class Post extends ServerTickEvent {
 	}
 }

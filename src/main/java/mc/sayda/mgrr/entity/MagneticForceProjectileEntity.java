@@ -1,19 +1,14 @@
 package mc.sayda.mgrr.entity;
 
-import mc.sayda.mgrr.init.MgrrModItems;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class MagneticForceProjectileEntity extends Entity implements ItemSupplier {
-	public MagneticForceProjectileEntity(EntityType<? extends MagneticForceProjectileEntity> type, Level world) {
+public class MagneticForceProjectileEntity extends Entity implements net.minecraft.world.entity.projectile.ItemSupplier {
+	public MagneticForceProjectileEntity(EntityType<? extends MagneticForceProjectileEntity> type, net.minecraft.world.level.Level world) {
 		super(type, world);
 	}
 
-	@Override
 	public ItemStack getItem() {
-		return new ItemStack(MgrrModItems.MAGNETIC_FORCE.get());
+		return new ItemStack(mc.sayda.mgrr.init.MgrrModItems.MAGNETIC_FORCE.get());
 	}
 }

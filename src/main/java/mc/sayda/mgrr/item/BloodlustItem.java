@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BloodlustItem extends SwordItem {
 	public BloodlustItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class DystopiaItem extends SwordItem {
 	public DystopiaItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class HFBladeItem extends SwordItem {
 	public HFBladeItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Properties());
 	}
 }

@@ -1,13 +1,7 @@
 package mc.sayda.mgrr.item;
 
-import mc.sayda.mgrr.procedures.WeaponMakeGlowProcedure;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.item.ItemStack;
-
 public class HFBladeLiveItem extends HFBladeItem {
-	@Override
-	public boolean isFoil(ItemStack itemstack) {
-		return WeaponMakeGlowProcedure.execute(Minecraft.getInstance().player);
+	public boolean isFoil(net.minecraft.world.item.ItemStack itemstack) {
+		return mc.sayda.mgrr.procedures.WeaponMakeGlowProcedure.execute(net.minecraft.client.Minecraft.getInstance().player);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class LetrangerItem extends SwordItem {
 	public LetrangerItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package mc.sayda.mgrr.item;
 
-import net.minecraft.world.item.Item;
-
-public class MagneticForceItem extends Item {
+public class MagneticForceItem extends net.minecraft.world.item.Item {
 	public MagneticForceItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

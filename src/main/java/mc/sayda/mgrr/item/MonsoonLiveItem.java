@@ -1,15 +1,13 @@
 package mc.sayda.mgrr.item;
 
-import net.minecraft.world.item.*;
-
-public abstract class MonsoonLiveItem extends ArmorItem {
-	public MonsoonLiveItem(ArmorItem.Type type) {
-		super(ArmorMaterials.NETHERITE, type, new Item.Properties());
+public abstract class MonsoonLiveItem extends MonsoonItem {
+	public MonsoonLiveItem(Type type) {
+		super(type);
 	}
 
 	public static class Helmet extends MonsoonLiveItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class MurasamaItem extends SwordItem {
 	public MurasamaItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Properties());
 	}
 }

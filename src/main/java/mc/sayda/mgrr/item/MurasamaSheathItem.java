@@ -1,9 +1,7 @@
 package mc.sayda.mgrr.item;
 
-import net.minecraft.world.item.Item;
-
-public class MurasamaSheathItem extends Item {
+public class MurasamaSheathItem extends net.minecraft.world.item.Item {
 	public MurasamaSheathItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

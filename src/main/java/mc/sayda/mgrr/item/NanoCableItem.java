@@ -9,13 +9,11 @@ import net.minecraft.world.level.Level;
 
 public class NanoCableItem extends Item {
 	public NanoCableItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		NanoCableToggleProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

@@ -8,16 +8,15 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class NanoMachinesItem extends ArmorItem {
-	public NanoMachinesItem(ArmorItem.Type type) {
-		super(ArmorMaterials.NETHERITE, type, new Item.Properties());
+	public NanoMachinesItem(Type type) {
+		super(ArmorMaterials.NETHERITE, type, new Properties());
 	}
 
 	public static class Chestplate extends NanoMachinesItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 
-		@Override
 		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			if (entity instanceof Player player && player.getInventory().armor.contains(itemstack))
 				NanoMachinesEffectsProcedure.execute(entity);

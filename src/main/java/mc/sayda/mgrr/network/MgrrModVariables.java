@@ -46,7 +46,6 @@ public class MgrrModVariables {
 		public boolean VoiceLinesMuted;
 		public boolean ThemeMuted;
 
-		@Override
 		public Type<PlayerVariables> type() {
 			return TYPE;
 		}

@@ -1,15 +1,8 @@
 package mc.sayda.mgrr.procedures;
 
-import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-
 public class StopMusicProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		if (entity instanceof ServerPlayer _player)
-			_player.connection.send(new ClientboundStopSoundPacket(null, SoundSource.AMBIENT));
+	public static void execute(net.minecraft.world.entity.Entity entity) {
+		if (entity instanceof net.minecraft.server.level.ServerPlayer _player)
+			_player.connection.send(new net.minecraft.network.protocol.game.ClientboundStopSoundPacket(null, net.minecraft.sounds.SoundSource.AMBIENT));
 	}
 }
