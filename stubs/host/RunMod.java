@@ -1,4 +1,4 @@
-// Example host, a stand-in for Minecraft with NeoForge: loads the mod and prints what it registered.
+// Stand-in host: loads the mod and prints what it registered.
 package host;
 import static net.minecraft.core.registries.Registries.*;
 import java.util.List;
@@ -23,8 +23,6 @@ public class RunMod {
 	}
 	public static void main(String[] args) {
 		start();
-		List<?> tab = MgrrModTabs.MGRR_TAB.get().getDisplayItems();
-		System.out.println(ITEM.size() + " items: " + ITEM.keySet() + "\n" + SOUND_EVENT.size() + " sounds: " + SOUND_EVENT.keySet() + "\nTab: " + ITEM.keySet().stream().filter(id -> tab.contains(ITEM.get(id))).toList()
-				+ "\nRenderers: " + renderers.renderers.values().stream().map(provider -> provider.apply(null).getClass().getSimpleName()).toList() + "\nLayers: " + layers.layers.keySet());
+		System.out.println("Items: " + ITEM.keySet() + "\nSounds: " + SOUND_EVENT.keySet() + "\nRenderers: " + renderers.renderers.values().stream().map(provider -> provider.apply(null).getClass().getSimpleName()).toList() + "\nLayers: " + layers.layers.keySet());
 	}
 }

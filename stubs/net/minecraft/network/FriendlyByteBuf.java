@@ -1,4 +1,4 @@
-// Stand-in: the values are read back in the order written.
+// Stand-in.
 package net.minecraft.network;
 import java.util.*;
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in: the connection records the packets it was sent.
+// Stand-in.
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final Connection connection = new Connection();

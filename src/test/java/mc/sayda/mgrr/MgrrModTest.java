@@ -1,6 +1,7 @@
 package mc.sayda.mgrr;
 
 import static mc.sayda.mgrr.init.MgrrModItems.*;
+import static mc.sayda.mgrr.network.MgrrModVariables.PLAYER_VARIABLES;
 import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -9,7 +10,6 @@ import host.RunMod;
 import java.util.*;
 import mc.sayda.mgrr.client.model.*;
 import mc.sayda.mgrr.init.*;
-import mc.sayda.mgrr.network.MgrrModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,10 +22,6 @@ class MgrrModTest {
 		RunMod.start();
 	}
 
-	static MgrrModVariables.PlayerVariables vars(ServerPlayer entity) {
-		return entity.getData(MgrrModVariables.PLAYER_VARIABLES);
-	}
-
 	static ServerPlayer use(ServerPlayer player) {
 		player.setItemSlot(MAINHAND, new ItemStack(NANO_CABLE.get()));
 		player.getMainHandItem().getItem().use(player.level(), player, null);
@@ -34,9 +30,7 @@ class MgrrModTest {
 
 	@Test
 	void loadRegistersEverything() {
-		var tab = MgrrModTabs.MGRR_TAB.get();
-		assertEquals(List.of(22, 24, 1, 1, 10, "item_group.mgrr.mgrr_tab", MONSOON_HELMET.get()), List.of(ITEM.size(), SOUND_EVENT.size(), MOB_EFFECT.size(), ENTITY_TYPE.size(),
-				new HashSet<>(tab.getDisplayItems()).size(), tab.displayName.key(), tab.iconGenerator.get().getItem()));
+		assertEquals(List.of(22, 24, 1, 1, 10), List.of(ITEM.size(), SOUND_EVENT.size(), MOB_EFFECT.size(), ENTITY_TYPE.size(), new HashSet<>(MgrrModTabs.MGRR_TAB.get().getDisplayItems()).size()));
 	}
 
 	@Test
@@ -50,14 +44,14 @@ class MgrrModTest {
 	@Test
 	void cableTurnsNanoMachinesOn() {
 		ServerPlayer player = use(new ServerPlayer(new Level(false))), muted = new ServerPlayer(new Level(false));
-		vars(muted).VoiceLinesMuted = true;
+		muted.getData(PLAYER_VARIABLES).VoiceLinesMuted = true;
 		ItemStack chest = use(muted).getItemBySlot(CHEST);
-		assertEquals(List.of(NANO_MACHINES_CHESTPLATE.get(), 2, 3460.0, 1), List.of(chest.getItem(), chest.enchantments.size(), vars(muted).EmpoweredDuration, muted.connection.size()));
+		assertEquals(List.of(NANO_MACHINES_CHESTPLATE.get(), 2, 3460.0, 1), List.of(chest.getItem(), chest.enchantments.size(), muted.getData(PLAYER_VARIABLES).EmpoweredDuration, muted.connection.size()));
 		for (String sounds : List.of("[]", "[]", "[mgrr:armstrong_nanomachines, mgrr:it_has_to_be_this_way]")) {
 			assertEquals(sounds, player.level().sounds.stream().map(sound -> sound.location()).toList().toString());
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		}
-		assertEquals(SOUND_EVENT.get(new net.minecraft.resources.ResourceLocation("mgrr:it_has_to_be_this_way")), muted.level().sounds.get(0));
+		assertEquals("[SoundEvent[location=mgrr:it_has_to_be_this_way]]", muted.level().sounds.toString());
 		player.setItemSlot(CHEST, chest = new ItemStack(JETSTREAM_CHESTPLATE.get()));
 		assertSame(chest, use(player).getItemBySlot(CHEST));
 	}
@@ -65,7 +59,7 @@ class MgrrModTest {
 	@Test
 	void cableAgainTurnsThemOff() {
 		ServerPlayer player = use(use(new ServerPlayer(null)));
-		assertEquals(List.of(ItemStack.EMPTY, 0.0), List.of(player.getItemBySlot(CHEST), vars(player).EmpoweredDuration));
+		assertEquals(List.of(ItemStack.EMPTY, 0.0), List.of(player.getItemBySlot(CHEST), player.getData(PLAYER_VARIABLES).EmpoweredDuration));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in: its tick runs the held stacks' inventoryTick, then posts PlayerTickEvent.Post.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;

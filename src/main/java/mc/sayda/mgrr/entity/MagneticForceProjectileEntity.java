@@ -1,11 +1,21 @@
 package mc.sayda.mgrr.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 
 public class MagneticForceProjectileEntity extends Entity implements net.minecraft.world.entity.projectile.ItemSupplier {
 	public MagneticForceProjectileEntity(EntityType<? extends MagneticForceProjectileEntity> type, net.minecraft.world.level.Level world) {
 		super(type, world);
+	}
+
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
+
+	public void readAdditionalSaveData(CompoundTag compound) {
+	}
+
+	public void addAdditionalSaveData(CompoundTag compound) {
 	}
 
 	public ItemStack getItem() {
