@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod and prints what it registered.
+// Stand-in host.
 package host;
 import static net.minecraft.core.registries.Registries.*;
 import java.util.List;

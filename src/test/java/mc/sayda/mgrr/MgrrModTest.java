@@ -13,8 +13,6 @@ import mc.sayda.mgrr.init.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import org.junit.jupiter.api.Test;
 
 class MgrrModTest {
@@ -49,7 +47,7 @@ class MgrrModTest {
 		assertEquals(List.of(NANO_MACHINES_CHESTPLATE.get(), 2, 3460.0, 1), List.of(chest.getItem(), chest.enchantments.size(), muted.getData(PLAYER_VARIABLES).EmpoweredDuration, muted.connection.size()));
 		for (String sounds : List.of("[]", "[]", "[mgrr:armstrong_nanomachines, mgrr:it_has_to_be_this_way]")) {
 			assertEquals(sounds, player.level().sounds.stream().map(sound -> sound.location()).toList().toString());
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post());
 		}
 		assertEquals("[SoundEvent[location=mgrr:it_has_to_be_this_way]]", muted.level().sounds.toString());
 		player.setItemSlot(CHEST, chest = new ItemStack(JETSTREAM_CHESTPLATE.get()));

@@ -3,15 +3,12 @@ package mc.sayda.mgrr.network;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.*;
 
 import java.util.function.Supplier;
@@ -22,12 +19,12 @@ public class MgrrModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
 	@SubscribeEvent
-	public static void registerNetworking(RegisterPayloadHandlersEvent event) {
+	public static void registerNetworking(net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent event) {
 		event.registrar("1").playToClient(PlayerVariables.TYPE, PlayerVariables.STREAM_CODEC, PlayerVariables::handleData);
 	}
 
 	public static class PlayerVariables implements CustomPacketPayload {
-		public static final Type<PlayerVariables> TYPE = new Type<>(new ResourceLocation("mgrr", "player_variables_sync"));
+		public static final Type<PlayerVariables> TYPE = new Type<>(new net.minecraft.resources.ResourceLocation("mgrr", "player_variables_sync"));
 		public static final StreamCodec<FriendlyByteBuf, PlayerVariables> STREAM_CODEC = StreamCodec.of((buffer, data) -> {
 			buffer.writeDouble(data.EmpoweredDuration);
 			buffer.writeDouble(data.PassiveTimer);
@@ -55,7 +52,7 @@ public class MgrrModVariables {
 				PacketDistributor.sendToPlayer(serverPlayer, this);
 		}
 
-		public static void handleData(PlayerVariables data, IPayloadContext context) {
+		public static void handleData(PlayerVariables data, net.neoforged.neoforge.network.handling.IPayloadContext context) {
 			context.player().setData(PLAYER_VARIABLES, data);
 		}
 	}
