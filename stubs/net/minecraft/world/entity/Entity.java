@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
-public abstract class Entity {
+public class Entity {
 	public final Level level;
 	public double x, y, z;
 	public int remainingFireTicks;
@@ -13,9 +13,9 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 	}
-	protected abstract void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder);
-	protected abstract void readAdditionalSaveData(net.minecraft.nbt.CompoundTag tag);
-	protected abstract void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag);
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
+	protected void readAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
+	protected void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

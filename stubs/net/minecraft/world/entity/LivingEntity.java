@@ -11,9 +11,6 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 	}
-	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
-	protected void readAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
-	protected void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
 	public ItemStack getMainHandItem() { return inventory.items.get(0); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? getMainHandItem() : inventory.armor.get(slot.ordinal()); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { if (slot == EquipmentSlot.MAINHAND) inventory.items.set(0, stack); else inventory.armor.set(slot.ordinal(), stack); }

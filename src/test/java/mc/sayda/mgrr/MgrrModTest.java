@@ -28,7 +28,9 @@ class MgrrModTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(List.of(22, 24, 1, 1, 10), List.of(ITEM.size(), SOUND_EVENT.size(), MOB_EFFECT.size(), ENTITY_TYPE.size(), new HashSet<>(MgrrModTabs.MGRR_TAB.get().getDisplayItems()).size()));
+		var tab = MgrrModTabs.MGRR_TAB.get();
+		assertEquals(List.of(22, 24, 1, 1, 10, "item_group.mgrr.mgrr_tab", MONSOON_HELMET.get()), List.of(ITEM.size(), SOUND_EVENT.size(), MOB_EFFECT.size(), ENTITY_TYPE.size(),
+				new HashSet<>(tab.getDisplayItems()).size(), tab.displayName.key(), tab.iconGenerator.get().getItem()));
 	}
 
 	@Test

@@ -9,12 +9,15 @@ public class MagneticForceProjectileEntity extends Entity implements net.minecra
 		super(type, world);
 	}
 
+	@Override
 	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
 	}
 
+	@Override
 	public void readAdditionalSaveData(CompoundTag compound) {
 	}
 
+	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 	}
 
