@@ -1,7 +1,6 @@
 package mc.sayda.mgrr.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MgrrModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) MgrrModEntities.MAGNETIC_FORCE_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(MgrrModEntities.MAGNETIC_FORCE_PROJECTILE.get(), ThrownItemRenderer::new);
     }
 }
