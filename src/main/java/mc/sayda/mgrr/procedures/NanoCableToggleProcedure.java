@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -28,32 +27,29 @@ public class NanoCableToggleProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			{
 				MgrrModVariables.PlayerVariables _vars = entity.getData(MgrrModVariables.PLAYER_VARIABLES);
-				_vars.EmpoweredDuration = (double) 3460;
+				_vars.EmpoweredDuration = 3460;
 				_vars.syncPlayerVariables(entity);
 			}
 			StopMusicProcedure.execute(entity);
 			{
-				final double _x = x;
-				final double _y = y;
-				final double _z = z;
 				MgrrMod.queueServerWork(2, () -> {
 					if (!(entity.getData(MgrrModVariables.PLAYER_VARIABLES).VoiceLinesMuted)) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(_x, _y, _z),
-										BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mgrr:armstrong_nanomachines")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mgrr:armstrong_nanomachines")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.playLocalSound(_x, _y, _z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mgrr:armstrong_nanomachines")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mgrr:armstrong_nanomachines")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 					}
 					if (!(entity.getData(MgrrModVariables.PLAYER_VARIABLES).ThemeMuted)) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(_x, _y, _z),
-										BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mgrr:it_has_to_be_this_way")), SoundSource.AMBIENT, (float) 0.4, (float) 1);
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mgrr:it_has_to_be_this_way")), SoundSource.AMBIENT, 0.4F, 1);
 							} else {
-								_level.playLocalSound(_x, _y, _z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mgrr:it_has_to_be_this_way")), SoundSource.AMBIENT, (float) 0.4, (float) 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("mgrr:it_has_to_be_this_way")), SoundSource.AMBIENT, 0.4F, 1, false);
 							}
 						}
 					}

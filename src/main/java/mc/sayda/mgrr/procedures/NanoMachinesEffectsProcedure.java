@@ -12,7 +12,6 @@ public class NanoMachinesEffectsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double healingTimer = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -20,9 +19,9 @@ public class NanoMachinesEffectsProcedure {
 		if (entity.isOnFire())
 			entity.clearFire();
 		if (entity.isShiftKeyDown() && ((entity.getData(MgrrModVariables.PLAYER_VARIABLES).PassiveTimer) <= 0)) {
-			if (((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1F)) < ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1F))) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1F)) < ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1F))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth(((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1F)) + 1F);
+					_entity.setHealth(((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1F)) + 1F);
 			}
 			if (((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0)) >= 20) {
 				if (entity instanceof Player _entity)
@@ -33,7 +32,7 @@ public class NanoMachinesEffectsProcedure {
 			}
 			{
 				MgrrModVariables.PlayerVariables _vars = entity.getData(MgrrModVariables.PLAYER_VARIABLES);
-				_vars.PassiveTimer = (double) 20;
+				_vars.PassiveTimer = 20;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
